@@ -1,4 +1,4 @@
-// Stand-in for the channel SDK's WeChat handler: takes WeChat's result and closes.
+// Stand-in for the channel SDK's WeChat handler; it closes.
 package com.quickgamesdk.activity;
 
 import android.app.Activity;

@@ -47,7 +47,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
                             PackageManager.GET_META_DATA);
             // The target is a fully qualified activity class name read from the manifest meta-data
             // key HJYJumpMainActivity.
-            activityName = String.valueOf(appInfo.metaData.get("HJYJumpMainActivity"));
+            activityName = appInfo.metaData == null ? null : appInfo.metaData.getString("HJYJumpMainActivity");
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("SplashActivity","PackageManager.NameNotFoundException");
         }

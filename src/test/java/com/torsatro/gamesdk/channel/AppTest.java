@@ -14,7 +14,7 @@ public class AppTest {
 
     private static SplashActivity launch(String target, boolean taskRoot) {
         var packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-        if (target != null) {
+        if (!"".equals(target)) {
             shadowOf(packageManager).getInternalMutablePackageInfo("com.qcfx.msj").applicationInfo.metaData.putString("HJYJumpMainActivity", target);
         }
         var controller = Robolectric.buildActivity(SplashActivity.class, packageManager.getLaunchIntentForPackage("com.qcfx.msj"));
@@ -26,7 +26,7 @@ public class AppTest {
 
     @Test
     public void launchesTheGame() {
-        var splash = launch(null, true);
+        var splash = launch("", true);
         assertEquals(".MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
         assertTrue(splash.isFinishing());
         assertNotNull(splash.getIntent().getAction());
@@ -34,8 +34,8 @@ public class AppTest {
 
     @Test
     public void jumpsNowhereWhenNotRootEmptyOrUnloadable() {
-        var second = launch(null, false);
-        assertFalse(launch("", true).isFinishing());
+        var second = launch("", false);
+        assertFalse(launch(null, true).isFinishing());
         assertEquals("JumpGameActivity不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(launch("Missing", true).isFinishing());
         assertNull(shadowOf(second).getNextStartedActivity());
