@@ -53,9 +53,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         }
         if (!TextUtils.isEmpty(activityName)) {
             try {
-                Class clazz = Class.forName(activityName);
-                Intent intent = new Intent(this, clazz);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName(activityName)));
             } catch (ClassNotFoundException e) {
                 Log.d("SplashActivity","ClassNotFoundException");
             }
