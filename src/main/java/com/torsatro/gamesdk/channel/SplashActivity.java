@@ -3,6 +3,7 @@ package com.torsatro.gamesdk.channel;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -28,7 +29,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
      */
     @Override
     public int getBackgroundColor() {
-        return 0;
+        return Color.TRANSPARENT;
     }
 
     /**
